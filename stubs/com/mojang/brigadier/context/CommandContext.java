@@ -1,0 +1,6 @@
+// Stand-in for Brigadier's command context.
+package com.mojang.brigadier.context;
+
+public interface CommandContext<S> {
+	S getSource();
+}
